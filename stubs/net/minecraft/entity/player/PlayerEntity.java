@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's PlayerEntity: creative or not, an inventory, and the stacks it dropped.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+
+public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final List<ItemStack> dropped = new ArrayList<>();
+	private final boolean creative;
+
+	public PlayerEntity(boolean creative) {
+		this.creative = creative;
+	}
+
+	public boolean func_184812_l_() {
+		return creative;
+	}
+
+	public void func_71019_a(ItemStack stack, boolean traceItem) {
+		dropped.add(stack);
+	}
+}

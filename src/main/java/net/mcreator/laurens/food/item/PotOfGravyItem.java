@@ -50,7 +50,7 @@ public class PotOfGravyItem extends LaurensFoodModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_222087_nH, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_222087_nH, 1);
 			// This must run before the empty check, which reads the stack as the parent call left
 			// it.
 			super.func_77654_b(itemstack, world, entity);

@@ -50,7 +50,7 @@ public class PotOfMayonnaiseItem extends LaurensFoodModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_222087_nH, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_222087_nH, 1);
 			// This call comes first because the empty check below depends on what it did to
 			// itemstack.
 			super.func_77654_b(itemstack, world, entity);

@@ -43,7 +43,7 @@ public class PotatoSaladItem extends LaurensFoodModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// This must come before the empty check, which depends on the stack after this call.
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced by the one Items.field_151054_z stack.

@@ -43,7 +43,7 @@ public class PoutineItem extends LaurensFoodModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_222087_nH, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_222087_nH, 1);
 			// This must come before the empty check, which depends on the stack after this call.
 			super.func_77654_b(itemstack, world, entity);
 			// Only when this use empties the stack does retval replace it in the hand.

@@ -25,7 +25,7 @@ public class LaurensExpansionItemGroup extends LaurensFoodModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// MustardFlowerBlock.block is read on each call, not when the tab is built.
-				return new ItemStack(MustardFlowerBlock.block, (int) (1));
+				return new ItemStack(MustardFlowerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,11 +59,11 @@ public class PotOfMayonnaiseItem extends LaurensFoodModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// Players passing func_184812_l_ receive nothing. Otherwise retval goes into
 					// field_71071_by, or is dropped when func_70441_a returns false.
-					if (!entityToSpawn.func_184812_l_() && !entityToSpawn.field_71071_by.func_70441_a(retval))
-						entityToSpawn.func_71019_a(retval, false);
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
 				}
 				return itemstack;
 			}

@@ -51,11 +51,11 @@ public class PotatoSaladItem extends LaurensFoodModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// Only a player failing func_184812_l_ receives it. If func_70441_a returns
 					// false, it is dropped. Other entities get nothing.
-					if (!entityToSpawn.func_184812_l_() && !entityToSpawn.field_71071_by.func_70441_a(retval))
-						entityToSpawn.func_71019_a(retval, false);
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
 				}
 				return itemstack;
 			}

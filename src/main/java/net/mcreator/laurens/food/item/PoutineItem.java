@@ -51,12 +51,12 @@ public class PoutineItem extends LaurensFoodModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// With items left, a player failing func_184812_l_ gets retval in
 					// field_71071_by, or dropped if func_70441_a refuses. Other entities get
 					// nothing.
-					if (!entityToSpawn.func_184812_l_() && !entityToSpawn.field_71071_by.func_70441_a(retval))
-						entityToSpawn.func_71019_a(retval, false);
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
 				}
 				return itemstack;
 			}
